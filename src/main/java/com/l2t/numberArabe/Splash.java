@@ -2,7 +2,9 @@ package com.l2t.numberArabe;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
+import android.view.Window;
 
 public class Splash extends Activity {
     final int welcomeScreenDisplay = 500;
@@ -13,9 +15,9 @@ public class Splash extends Activity {
         super.onCreate(savedInstanceState);
         try {
             // Window features must be requested before setContentView, or Android throws.
-            requestWindowFeature(1);
+            requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.main);
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             // Read before PassToMain starts the thread that compares it.
             this.paramYM = getApplicationContext().getString(R.string.ParamYM);
             PassToMain();
